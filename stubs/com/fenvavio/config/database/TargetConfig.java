@@ -1,0 +1,5 @@
+package com.fenvavio.config.database;
+
+/** Stand-in for the IDE's target configuration. */
+public class TargetConfig {
+}

@@ -1,0 +1,5 @@
+package org.eclipse.cdt.managedbuilder.core;
+
+/** Stand-in for CDT's managed-build option. */
+public interface IOption {
+}
