@@ -2,7 +2,6 @@ package com.fenvavio.vendor.nxp.lpc43.support;
 
 import com.fenvavio.advproject.custom.multicore.AbstractMulticoreInfo;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.cdt.managedbuilder.core.IOption;
@@ -69,8 +68,7 @@ public class LPC43MulticoreInfo extends AbstractMulticoreInfo {
 
 	public String[] getMulticoreTypes(IOption option, String vendor, String part, String core) {
 		// Our cores are currently described directly in code (above).
-		boolean isCoreM0 = isCoreM0(core);
-		if (isCoreM0) {
+		if (isCoreM0(core)) {
 			// M0 cores also get the M0 slave names of this part
 			String[] doubleOrTriple = TWIN_CORE_SLAVES;
 			if (isTripleCore(part)) {
@@ -87,8 +85,7 @@ public class LPC43MulticoreInfo extends AbstractMulticoreInfo {
 	 * master.
 	 */
 	public int getNumCores(String part) {
-		Matcher m = TRIPLE_CORE_PATTERN.matcher(part);
-		if (m.matches()) {
+		if (isTripleCore(part)) {
 			return 3;
 		}
 		return 2;
